@@ -9,13 +9,13 @@ import java.util.regex.Pattern;
  * Reads a DSV source, a record a line, and hands its fields or records to callbacks.
  */
 public class DsvParser {
-  private final String delimiter;
+  private final Pattern delimiter;
 
   /**
    * @param delimiter the character that separates the fields of a record, taken literally
    */
   public DsvParser(char delimiter) {
-    this.delimiter = Pattern.quote(String.valueOf(delimiter));
+    this.delimiter = Pattern.compile(Pattern.quote(String.valueOf(delimiter)));
   }
 
   /**
@@ -42,7 +42,7 @@ public class DsvParser {
     BufferedReader reader = new BufferedReader(source);
     String line;
     while ((line = reader.readLine()) != null) {
-      if (!callback.processingRecord(parser.parseRecord(line.split(delimiter, -1)))) {
+      if (!callback.processingRecord(parser.parseRecord(delimiter.split(line, -1)))) {
         return;
       }
     }
